@@ -25,7 +25,7 @@ public class Main2Activity extends AppCompatActivity {
                 " G[\u0261, x]   "," H[silent]  ","I [i]  "," J [x] "};
 
         String[] cat1_item2 = {" K [k]  "," L [l]  ","LL[ yard]   "," M [m]  ",
-                "N n]  "," Ñ [ɲ]  ","O [o]   "," P  [p] ","Q  [k]  "," R [r]   "};
+                "N [n]  "," Ñ [ɲ]  ","O [o]   "," P  [p] ","Q  [k]  "," R [r]   "};
 
         String[] cat1_item3 = {"RR[r]  "," S [s]  ",
                 "T [t]  "," U [u]  ","V [b]   ","W [\u0261w]  "," X [x, ks] ","  Y [ʝ, i]  ",
