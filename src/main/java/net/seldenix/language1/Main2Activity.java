@@ -35,7 +35,7 @@ public class Main2Activity extends AppCompatActivity {
         String[] cat1_item3 = {"1   ","2 "," 3  ","4 "," 5  ","6 ","7 ","8  ","  9","10 "," 11  ","12 ","13  ","14 ","15 ","16 ","17 ","18  "," 19  ","20 ","21 ","22 ","23  ","  24","25","26  "," 27   ","28  ","29  ","30 ","31 ","32","33 ","34 "};
 
 
-        ListView list = (ListView) findViewById(R.id.list_view1);
+        ListView list = findViewById(R.id.list_view1);
         ArrayList<HashMap<String,Object>> listItem = new ArrayList<HashMap<String, Object>>();
         // The launching intent must carry a "result" bundle. Without it, bundle is null and getInt
         // throws.

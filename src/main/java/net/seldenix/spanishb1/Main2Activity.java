@@ -32,7 +32,7 @@ public class Main2Activity extends AppCompatActivity {
                 "Z  [θ]   ","10 "};
 
 
-        ListView list = (ListView) findViewById(R.id.list_view1);
+        ListView list = findViewById(R.id.list_view1);
         ArrayList<HashMap<String,Object>> listItem = new ArrayList<HashMap<String, Object>>();
         // This needs the "result" bundle from the launching intent. A missing one makes bundle
         // null, and getInt throws.

@@ -19,7 +19,7 @@ public class Main3Activity extends AppCompatActivity {
         int[] words = {R.array.noun,R.array.body,R.array.adjective,R.array.preposition,R.array.adverb,
                 R.array.question_word,R.array.grammar,R.array.eating_out,R.array.verb,R.array.number};
 
-        ListView list = (ListView) findViewById(R.id.list_view1);
+        ListView list = findViewById(R.id.list_view1);
         ArrayList<HashMap<String,Object>> listItem = new ArrayList<HashMap<String, Object>>();
         Bundle bundle = getIntent().getBundleExtra("result");
         int i = bundle.getInt("id");

@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
         int[] mListImage = {R.drawable.ic_alphabet,R.drawable.ic_noun,R.drawable.body1,
                 R.drawable.ic_adjective,R.drawable.preposition3,R.drawable.ic_adverb,R.drawable.questionword,
                 R.drawable.ic_grammar,R.drawable.ic_eating_out,R.drawable.verb7,R.drawable.number2};
-        ListView mListView=(ListView)findViewById(R.id.list_view);
+        ListView mListView=findViewById(R.id.list_view);
         ArrayList<HashMap<String,Object>> listItem = new ArrayList<HashMap<String, Object>>();
         for(int i=0;i<catalog.length;i++)
         {
@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
                 // SimpleAdapter returns the position as the item id, so this tests for the first
                 // row. Only that row opens Main2Activity, which builds rows only for id 0. Every
                 // other row passes its position to Main3Activity.
-                if((int)id == 0)
+                if(id == 0)
                 {
                     Bundle bundle = new Bundle();
                     bundle.putInt("id",position);
