@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     private static ListView list(Activity activity, int id) {
-        return (ListView) activity.findViewById(id);
+        return activity.findViewById(id);
     }
 
     // Taps a catalog row and starts the activity from the intent that the tap fired.
